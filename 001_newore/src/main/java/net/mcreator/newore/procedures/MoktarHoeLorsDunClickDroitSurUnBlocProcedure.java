@@ -1,0 +1,15 @@
+package net.mcreator.newore.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MoktarHoeLorsDunClickDroitSurUnBlocProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// 20 ticks is one second before the hoe can be used again.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+	}
+}

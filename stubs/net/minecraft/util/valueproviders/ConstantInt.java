@@ -1,0 +1,8 @@
+// Host stand-in, not Minecraft's or Forge's code.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt();
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not Minecraft's or Forge's code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

@@ -1,0 +1,42 @@
+// Host stand-in, not Minecraft's or Forge's code.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
+	public AbstractContainerMenu f_36096_;
+
+	@SuppressWarnings("unchecked")
+	public Player(Level level) {
+		super((EntityType<? extends LivingEntity>) EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		FoodProperties properties = food.m_41720_().m_41473_();
+		foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
+		return super.m_5584_(level, food);
+	}
+}

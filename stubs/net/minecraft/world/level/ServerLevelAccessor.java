@@ -1,0 +1,8 @@
+// Host stand-in, not Minecraft's or Forge's code.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

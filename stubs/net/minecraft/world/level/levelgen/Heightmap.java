@@ -1,0 +1,8 @@
+// Host stand-in, not Minecraft's or Forge's code.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

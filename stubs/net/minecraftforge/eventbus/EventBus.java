@@ -1,0 +1,47 @@
+// Host stand-in, not Minecraft's or Forge's code.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> invoke(method, event)));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(Map.entry(eventType, (Consumer<Object>) listener));
+	}
+
+	@Override
+	public void post(Object event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+	}
+
+	private static void invoke(Method method, Object event) {
+		try {
+			method.invoke(null, event);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException runtime ? runtime : new IllegalStateException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

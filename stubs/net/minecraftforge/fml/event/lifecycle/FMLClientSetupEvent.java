@@ -1,0 +1,5 @@
+// Host stand-in, not Minecraft's or Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
