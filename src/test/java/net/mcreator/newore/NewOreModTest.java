@@ -338,6 +338,7 @@ class NewOreModTest {
 			assertEquals(64, level.getAllEntities().get(0).m_20186_());
 			assertEquals(mob instanceof Monster ? MobCategory.MONSTER : MobCategory.AMBIENT, type.m_20674_());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
+			assertTrue(((LivingEntity) mob).m_21133_(Attributes.f_22277_) >= 16);
 			assertInstanceOf(egg.getValue(), type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true)));
 		}
 		ServerLevel level = world();
@@ -396,9 +397,7 @@ class NewOreModTest {
 		assertEquals(NewOreModBiomes.MYSTERIOUS_BROWN_BIOME.get(), source.getNoiseBiome(Climate.target(1F, -1.5F, 0F, 0F, 1F, 0F)).m_203334_());
 		assertEquals(NewOreModBiomes.MYSTERIOUS_MONSTER_BIOME.get(), source.getNoiseBiome(Climate.target(1.5F, -1F, 0.5F, 0.5F, 0F, 0F)).m_203334_());
 		assertEquals(MinecraftServer.PLAINS, source.getNoiseBiome(Climate.target(1.5F, 1.5F, 1.5F, 1.5F, 0F, 1.5F)));
-		// The Parmesan box lies inside the Mysterious Brown one, which was added first: its points are there all the same.
-		assertEquals(2, source.m_274409_().m_186850_().stream().filter(p -> p.getSecond().m_203334_() == NewOreModBiomes.PARMESAN_BIOME.get()).count());
-		assertEquals(9, source.m_274409_().m_186850_().size());
+		assertEquals(NewOreModBiomes.PARMESAN_BIOME.get(), source.getNoiseBiome(Climate.target(0F, -0.8F, 0.5F, 0.5F, 1F, 0.435F)).m_203334_());
 	}
 
 	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, BlockPos origin) {
