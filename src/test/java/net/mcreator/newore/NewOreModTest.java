@@ -241,6 +241,8 @@ class NewOreModTest {
 
 		ItemStack hoe = hold(NewOreModItems.VARIUM_HOE);
 		hoe.m_41720_().m_6883_(hoe, level, target, 3, false);
+		assertFalse(target.m_21023_(MobEffects.f_19598_));
+		hoe.m_41720_().m_6883_(hoe, level, target, 0, true);
 		assertEffect(target, MobEffects.f_19598_, 1);
 
 		ItemStack varium = hold(NewOreModItems.VARIUM_SHOVEL);

@@ -63,12 +63,12 @@ public class VariumHoeItem extends HoeItem {
 	}
 
 	/**
-	 * Runs every tick while the hoe is anywhere in the inventory, not only when selected. It calls
-	 * the shovel's tick procedure.
+	 * Runs the shovel's in-hand tick procedure while the hoe is in the selected slot.
 	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		MoktarShovelToolInHandTickProcedure.execute(entity);
+		if (selected)
+			MoktarShovelToolInHandTickProcedure.execute(entity);
 	}
 }
