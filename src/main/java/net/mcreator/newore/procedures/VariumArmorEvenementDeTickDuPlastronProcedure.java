@@ -12,10 +12,10 @@ public class VariumArmorEvenementDeTickDuPlastronProcedure {
 		// Both effects last 60 ticks, which is 3 seconds. They stay active only while this tick
 		// procedure keeps reapplying them.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 		// The same level check guards each add, so the two effects are always applied together or
 		// not at all.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 	}
 }
