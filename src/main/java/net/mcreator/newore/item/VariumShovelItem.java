@@ -45,9 +45,9 @@ public class VariumShovelItem extends ShovelItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The procedure runs after super and does not change the returned result.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		VariumShovelLorsDunClicDroitDansLairProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	/**
